@@ -1,0 +1,31 @@
+package com.dalvera.mobile.android.extensions.system.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+import com.dalvera.mobile.android.extensions.system.SystemNFOExtensionContext;
+
+public class isSupportedFunction implements FREFunction {
+
+	@Override
+	public FREObject call(final FREContext context, FREObject[] args) {
+
+		FREObject rt;
+		
+		rt = null;
+
+		// Needs a SystemNFOExtensionContext, or the cast throws.
+		SystemNFOExtensionContext contextAloha = (SystemNFOExtensionContext) context;
+		contextAloha.getActivity();
+		try {
+			// Always reports support; null only if the wrapping throws.
+			rt = FREObject.newObject(true);
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+
+		return rt;
+	}
+
+}
