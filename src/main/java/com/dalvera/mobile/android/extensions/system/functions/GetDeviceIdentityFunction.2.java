@@ -23,8 +23,8 @@ public class GetDeviceIdentityFunction implements FREFunction {
 		JSONObject obj = null;
 		rt = null;
 		// The cast fails unless the context came from SystemNFOExtension.createContext.
-		SystemNFOExtensionContext contextAloha = (SystemNFOExtensionContext) context;
-		Activity ourApp = contextAloha.getActivity();
+		SystemNFOExtensionContext extensionContext = (SystemNFOExtensionContext) context;
+		Activity ourApp = extensionContext.getActivity();
 		TelephonyManager telephonyManager = (TelephonyManager)ourApp.getSystemService(Context.TELEPHONY_SERVICE);
 		try {
 			obj = new JSONObject();

@@ -21,9 +21,9 @@ public class GetDeviceIdentityFunction implements FREFunction
 		FREObject returnObject = null;
 		
 		// The cast only holds for contexts made by SystemNFOExtension.createContext.
-		SystemNFOExtensionContext aloha = (SystemNFOExtensionContext) context;		
+		SystemNFOExtensionContext extensionContext = (SystemNFOExtensionContext) context;		
 		TelephonyManager telephonyManager =
-        (TelephonyManager) aloha.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+        (TelephonyManager) extensionContext.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 		
 		JSONObject obj;
 		try {

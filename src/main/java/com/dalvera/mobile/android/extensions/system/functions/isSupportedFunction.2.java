@@ -16,8 +16,8 @@ public class isSupportedFunction implements FREFunction {
 		rt = null;
 
 		// Needs a SystemNFOExtensionContext, or the cast throws.
-		SystemNFOExtensionContext contextAloha = (SystemNFOExtensionContext) context;
-		contextAloha.getActivity();
+		SystemNFOExtensionContext extensionContext = (SystemNFOExtensionContext) context;
+		extensionContext.getActivity();
 		try {
 			// Always reports support; null only if the wrapping throws.
 			rt = FREObject.newObject(true);

@@ -13,9 +13,9 @@ public class isSupportedFunction implements FREFunction {
 		
 		FREObject returnObject = null;
 		
-		SystemNFOExtensionContext aloha = (SystemNFOExtensionContext) context;
+		SystemNFOExtensionContext extensionContext = (SystemNFOExtensionContext) context;
 		// Result discarded.
-		aloha.getActivity();
+		extensionContext.getActivity();
 		
 		try {
 			// Always true unless called off the runtime thread, which yields null.
