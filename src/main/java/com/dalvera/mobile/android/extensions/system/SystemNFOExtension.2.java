@@ -17,7 +17,7 @@ public class SystemNFOExtension implements FREExtension {
 	 * Called by the AIR runtime; every call gets a new context, whatever the type string.
 	 */
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String extId) {
 		
 		Log.v(SystemNFOExtension.class.getName(), "CREATE");
 		return new SystemNFOExtensionContext();

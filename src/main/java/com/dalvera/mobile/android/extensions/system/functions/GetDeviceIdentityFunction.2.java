@@ -18,14 +18,14 @@ public class GetDeviceIdentityFunction implements FREFunction {
 
 	@Override
 	public FREObject call(final FREContext context, FREObject[] args) {
-		FREObject rt;
+		FREObject returnObject;
 
 		JSONObject obj = null;
-		rt = null;
+		returnObject = null;
 		// The cast fails unless the context came from SystemNFOExtension.createContext.
 		SystemNFOExtensionContext extensionContext = (SystemNFOExtensionContext) context;
-		Activity ourApp = extensionContext.getActivity();
-		TelephonyManager telephonyManager = (TelephonyManager)ourApp.getSystemService(Context.TELEPHONY_SERVICE);
+		Activity activity = extensionContext.getActivity();
+		TelephonyManager telephonyManager = (TelephonyManager)activity.getSystemService(Context.TELEPHONY_SERVICE);
 		try {
 			obj = new JSONObject();
 			// Telephony getters may return null; org.json then drops that key rather than storing
@@ -37,7 +37,7 @@ public class GetDeviceIdentityFunction implements FREFunction {
 			obj.put("PHONENUMBER", telephonyManager.getLine1Number());
 			
 			// The object goes to AIR as JSON text, so the caller must parse it.
-			rt = FREObject.newObject(String.valueOf(obj));
+			returnObject = FREObject.newObject(String.valueOf(obj));
 			obj = null;
 			telephonyManager = null;
 			
@@ -51,7 +51,7 @@ public class GetDeviceIdentityFunction implements FREFunction {
 		}
 		
 		// Null if either exception was caught.
-		return rt;
+		return returnObject;
 	}
 
 }

@@ -11,21 +11,21 @@ public class isSupportedFunction implements FREFunction {
 	@Override
 	public FREObject call(final FREContext context, FREObject[] args) {
 
-		FREObject rt;
+		FREObject returnObject;
 		
-		rt = null;
+		returnObject = null;
 
 		// Needs a SystemNFOExtensionContext, or the cast throws.
 		SystemNFOExtensionContext extensionContext = (SystemNFOExtensionContext) context;
 		extensionContext.getActivity();
 		try {
 			// Always reports support; null only if the wrapping throws.
-			rt = FREObject.newObject(true);
+			returnObject = FREObject.newObject(true);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
 
-		return rt;
+		return returnObject;
 	}
 
 }
