@@ -32,7 +32,7 @@ public class GetDeviceIdentityFunction implements FREFunction
 			// keys missing.
 			obj.put("IMSI", telephonyManager.getSubscriberId());
 			obj.put("IMEISV", telephonyManager.getDeviceSoftwareVersion());
-			obj.put("MODEL", android.os.Build.MODEL);
+			obj.put("MODEL", Build.MODEL);
 			obj.put("PHONENUMBER", telephonyManager.getLine1Number());	
 			// String.valueOf calls toString, giving compact JSON text.
 			returnObject = FREObject.newObject(String.valueOf(obj));
